@@ -1,11 +1,16 @@
 package net.mcreator.gasstation.item;
 
+import java.util.HashMap;
+
 import net.mcreator.gasstation.GasStationModElements;
 import net.mcreator.gasstation.itemgroup.GasStationTabItemGroup;
+import net.mcreator.gasstation.procedures.BlueAppleFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GasStationModElements.ModElement.Tag
@@ -35,6 +40,20 @@ public class BlueAppleBoughtItem extends GasStationModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		/**
+		 * Super runs first, so the normal finish-eating handling is done before the procedure. Its
+		 * result is returned unchanged.
+		 */
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			// Only "entity" is supplied. The procedure finds no other keys in this map.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			BlueAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

@@ -1,0 +1,33 @@
+package net.mcreator.gasstation.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.gasstation.GasStationModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GasStationModElements.ModElement.Tag
+public class EnergyDrinkBoughtFoodEatenProcedure extends GasStationModElements.ModElement {
+	public EnergyDrinkBoughtFoodEatenProcedure(GasStationModElements instance) {
+		super(instance, 35);
+	}
+
+	/**
+	 * A missing "entity" dependency only logs and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EnergyDrinkBoughtFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities get nothing. Both last 400 ticks (20 seconds). Amplifier 1 shows as
+		// level II.
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 400, (int) 1));
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 400, (int) 1));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, which can't be had here.
+package net.minecraft.world;
+
+public abstract class World implements IWorld {
+}
