@@ -17,10 +17,10 @@ public class IEventBus {
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods()) {
-				Type type = method.isAnnotationPresent(SubscribeEvent.class) ? method.getGenericParameterTypes()[0] : null;
-				boolean generic = type instanceof ParameterizedType;
-				if (type != null && method.getParameterTypes()[0].isInstance(event)
-						&& (!generic || ((ParameterizedType) type).getActualTypeArguments()[0] == event.getGenericType()))
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type type = method.getGenericParameterTypes()[0];
+				if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == event.getGenericType())
 					method.invoke(listener, event);
 			}
 	}
