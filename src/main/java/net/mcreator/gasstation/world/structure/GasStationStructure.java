@@ -66,7 +66,7 @@ public class GasStationStructure extends GasStationModElements.ModElement {
 						// A missing template makes the call return false and nothing is placed.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j - 1, k);
 						template.func_186260_a(iworld, spawnTo,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -12,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -36,8 +38,9 @@ public class GasStationStructureTest {
 	@Test
 	public void placesTheGasStationRarelyInTheOverworld() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 70);
-		Random random = new Random(1);
+		Random random = new Random(2);
 		Set<String> turns = new HashSet<>();
+		Set<Rotation> rotations = new HashSet<>();
 		for (int n = 0; n < 8000; n++) {
 			BlockPos pos = new BlockPos(16 * n, 0, -16 * n);
 			int before = world.placed.size();
@@ -49,10 +52,12 @@ public class GasStationStructureTest {
 				assertTrue(dx >= 8 && dx <= 23 && dz >= 8 && dz <= 23);
 				assertEquals(68, placed.pos.func_177956_o());
 				turns.add(placed.settings.func_186215_c() + " " + placed.settings.func_186212_b());
+				rotations.add(placed.settings.func_186215_c());
 			}
 		}
 		assertTrue(world.placed.size() + " placements", world.placed.size() >= 8 && world.placed.size() <= 40);
 		assertTrue(turns.size() > 1);
+		assertEquals(EnumSet.allOf(Rotation.class), rotations);
 	}
 
 	@Test
