@@ -26,8 +26,8 @@ public class CanOfFishBoughtFoodEatenProcedure extends GasStationModElements.Mod
 		// 5000 ticks is 250 seconds and 300 ticks is 15 seconds. Amplifier 3 shows as level IV.
 		// Non-living entities get nothing.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 5000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 5000, 3));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 300, 3));
 	}
 }

@@ -25,6 +25,6 @@ public class DoritosBoughtFoodEatenProcedure extends GasStationModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get nothing. 300 ticks is 15 seconds. Amplifier 1 shows as level II.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 1));
 	}
 }

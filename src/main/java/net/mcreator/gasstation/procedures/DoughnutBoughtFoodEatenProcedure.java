@@ -24,8 +24,8 @@ public class DoughnutBoughtFoodEatenProcedure extends GasStationModElements.ModE
 		// Effects reach only living entities. The first lasts 5000 ticks (250 seconds) and the
 		// second 500 ticks (25 seconds). Both use amplifier 3, shown as level IV.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 5000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 5000, 3));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 500, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 500, 3));
 	}
 }

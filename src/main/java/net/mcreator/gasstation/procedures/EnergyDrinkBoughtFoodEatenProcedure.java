@@ -26,8 +26,8 @@ public class EnergyDrinkBoughtFoodEatenProcedure extends GasStationModElements.M
 		// Non-living entities get nothing. Both last 400 ticks (20 seconds). Amplifier 1 shows as
 		// level II.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 400, 1));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 400, 1));
 	}
 }

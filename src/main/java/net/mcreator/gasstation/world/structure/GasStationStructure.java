@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -51,7 +50,7 @@ public class GasStationStructure extends GasStationModElements.ModElement {
 				// still returns true.
 				if (rand.nextInt(1000000) + 1 <= 2500) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = (int) (rand.nextInt(1) + 1);
+					int count = rand.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Offsets run from 8 to 23 past pos. For example, ci = 32 gives an i
 						// between 40 and 55.
@@ -71,7 +70,7 @@ public class GasStationStructure extends GasStationModElements.ModElement {
 						BlockPos spawnTo = new BlockPos(i, j - 1, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;
