@@ -48,10 +48,6 @@ public class CheetosBoughItem extends GasStationModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			
 			// The procedure gets only the "entity" key. Any other dependency it looks up is absent
 			// from this map.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
