@@ -50,9 +50,9 @@ public class BlueAppleBoughtItem extends GasStationModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// Only "entity" is supplied. The procedure finds no other keys in this map.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BlueAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BlueAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -50,9 +50,9 @@ public class CheetosBoughItem extends GasStationModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// The procedure gets only the "entity" key. Any other dependency it looks up is absent
 			// from this map.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DoritosBoughtFoodEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DoritosBoughtFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
