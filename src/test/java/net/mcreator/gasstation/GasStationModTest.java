@@ -43,7 +43,7 @@ public class GasStationModTest {
 		assertEquals(expected, items);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gas_station:cash_register")), CashRegisterBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gas_station:cash_register")), CashRegisterBlock.block.func_199767_j());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gas_station:doughnut")), DoughnutItem.block);
-		assertSame(DoughnutItem.block, GasStationTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gas_station:doughnut")), DoughnutItem.item);
+		assertSame(DoughnutItem.item, GasStationTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

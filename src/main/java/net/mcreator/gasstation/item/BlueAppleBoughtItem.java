@@ -20,7 +20,7 @@ public class BlueAppleBoughtItem extends GasStationModElements.ModElement {
 	 * item registration has run.
 	 */
 	@ObjectHolder("gas_station:blue_apple_bought")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueAppleBoughtItem(GasStationModElements instance) {
 		super(instance, 18);
 	}

@@ -14,7 +14,7 @@ public class BurgerItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(GasStationModElements instance) {
 		super(instance, 23);
 	}

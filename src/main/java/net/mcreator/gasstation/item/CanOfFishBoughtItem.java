@@ -20,7 +20,7 @@ public class CanOfFishBoughtItem extends GasStationModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("gas_station:can_of_fish_bought")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanOfFishBoughtItem(GasStationModElements instance) {
 		super(instance, 22);
 	}

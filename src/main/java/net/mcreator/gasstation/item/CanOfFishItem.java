@@ -14,7 +14,7 @@ public class CanOfFishItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:can_of_fish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanOfFishItem(GasStationModElements instance) {
 		super(instance, 21);
 	}

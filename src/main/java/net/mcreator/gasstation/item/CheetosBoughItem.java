@@ -19,7 +19,7 @@ public class CheetosBoughItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:cheetos_bough")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheetosBoughItem(GasStationModElements instance) {
 		super(instance, 10);
 	}

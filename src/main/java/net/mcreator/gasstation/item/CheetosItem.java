@@ -14,7 +14,7 @@ public class CheetosItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:cheetos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheetosItem(GasStationModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ public class DoritosItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:doritos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoritosItem(GasStationModElements instance) {
 		super(instance, 12);
 	}

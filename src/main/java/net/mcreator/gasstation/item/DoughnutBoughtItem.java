@@ -20,7 +20,7 @@ public class DoughnutBoughtItem extends GasStationModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("gas_station:doughnut_bought")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoughnutBoughtItem(GasStationModElements instance) {
 		super(instance, 14);
 	}

@@ -14,7 +14,7 @@ public class DoughnutItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:doughnut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoughnutItem(GasStationModElements instance) {
 		super(instance, 11);
 	}

@@ -20,7 +20,7 @@ public class EnergyDrinkBoughtItem extends GasStationModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("gas_station:energy_drink_bought")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyDrinkBoughtItem(GasStationModElements instance) {
 		super(instance, 16);
 	}

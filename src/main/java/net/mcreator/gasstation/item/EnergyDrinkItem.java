@@ -14,7 +14,7 @@ public class EnergyDrinkItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:energy_drink")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyDrinkItem(GasStationModElements instance) {
 		super(instance, 15);
 	}

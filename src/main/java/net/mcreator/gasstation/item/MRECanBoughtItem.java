@@ -20,7 +20,7 @@ public class MRECanBoughtItem extends GasStationModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("gas_station:mre_can_bought")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MRECanBoughtItem(GasStationModElements instance) {
 		super(instance, 26);
 	}

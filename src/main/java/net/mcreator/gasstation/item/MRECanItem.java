@@ -14,7 +14,7 @@ public class MRECanItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:mre_can")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MRECanItem(GasStationModElements instance) {
 		super(instance, 25);
 	}

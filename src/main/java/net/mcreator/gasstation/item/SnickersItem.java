@@ -15,7 +15,7 @@ public class SnickersItem extends GasStationModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("gas_station:snickers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnickersItem(GasStationModElements instance) {
 		super(instance, 19);
 	}

@@ -21,7 +21,7 @@ public class GasStationTabItemGroup extends GasStationModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DoughnutItem.block, 1);
+				return new ItemStack(DoughnutItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
